@@ -1,0 +1,18 @@
+package com.app.missednotificationsreminder.service
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits true for every incoming Boolean, including false, so downstream learns only that a value
+ * arrived.
+ */
+class ReminderNotificationListenerServiceInitializeInlinedMap10Collector(private val downstream: FlowCollector<Boolean>, private val outer: ReminderNotificationListenerServiceInitializeInlinedMap10) :
+	FlowCollector<Boolean> {
+	override suspend fun emit(value: Boolean) {
+		// Maps every value to true
+		run {
+			value
+			downstream.emit(true)
+		}
+	}
+}

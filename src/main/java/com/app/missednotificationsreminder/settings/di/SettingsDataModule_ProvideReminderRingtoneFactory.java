@@ -1,0 +1,45 @@
+package com.app.missednotificationsreminder.settings.di;
+
+import com.tfcporciuncula.flow.FlowSharedPreferences;
+import com.tfcporciuncula.flow.Preference;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the string preference; get() reads the preferences provider on each call and
+ * keeps no instance.
+ */
+public final class SettingsDataModule_ProvideReminderRingtoneFactory implements Factory<Preference<String>> {
+  private final SettingsDataModule module;
+
+  private final Provider<FlowSharedPreferences> prefsProvider;
+
+  public SettingsDataModule_ProvideReminderRingtoneFactory(SettingsDataModule module,
+      Provider<FlowSharedPreferences> prefsProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public Preference<String> get() {
+    return provideReminderRingtone(module, prefsProvider.get());
+  }
+
+  public static SettingsDataModule_ProvideReminderRingtoneFactory create(SettingsDataModule module,
+      Provider<FlowSharedPreferences> prefsProvider) {
+    return new SettingsDataModule_ProvideReminderRingtoneFactory(module, prefsProvider);
+  }
+
+  /**
+   * The static form lets generated component code call the module without making a factory object.
+   */
+  public static Preference<String> provideReminderRingtone(SettingsDataModule instance,
+      FlowSharedPreferences prefs) {
+    // A null from the module fails here at once with this message, because the binding is not
+    // @Nullable.
+    return Preconditions.checkNotNull(instance.provideReminderRingtone(prefs), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
