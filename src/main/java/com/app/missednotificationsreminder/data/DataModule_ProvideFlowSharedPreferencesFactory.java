@@ -2,7 +2,7 @@ package com.app.missednotificationsreminder.data;
 
 import android.content.SharedPreferences;
 
-import com.tfcporciuncula.flow.FlowSharedPreferences;
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -27,7 +27,7 @@ import com.app.missednotificationsreminder.settings.di.qualifiers.SelectedApplic
 import com.app.missednotificationsreminder.settings.di.qualifiers.Vibrate;
 import com.app.missednotificationsreminder.settings.di.qualifiers.VibrationPattern;
 import com.app.missednotificationsreminder.util.event.FlowEventBus;
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.MembersInjector;
 

@@ -2,8 +2,8 @@ package com.app.missednotificationsreminder.payment.di;
 
 import com.app.missednotificationsreminder.payment.model.Purchase;
 import com.squareup.moshi.Moshi;
-import com.tfcporciuncula.flow.FlowSharedPreferences;
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,7 +2,7 @@ package com.app.missednotificationsreminder.settings.applicationselection;
 
 import com.app.missednotificationsreminder.service.data.model.NotificationData;
 import com.squareup.picasso.Picasso;
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 

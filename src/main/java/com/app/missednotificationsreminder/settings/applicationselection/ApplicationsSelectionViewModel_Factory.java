@@ -3,7 +3,7 @@ package com.app.missednotificationsreminder.settings.applicationselection;
 import android.content.pm.PackageManager;
 
 import com.app.missednotificationsreminder.service.data.model.NotificationData;
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 

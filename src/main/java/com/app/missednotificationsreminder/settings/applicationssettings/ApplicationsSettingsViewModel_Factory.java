@@ -1,6 +1,6 @@
 package com.app.missednotificationsreminder.settings.applicationssettings;
 
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 

@@ -1,8 +1,8 @@
 package com.app.missednotificationsreminder.settings.di;
 
 import com.app.missednotificationsreminder.data.model.NightMode;
-import com.tfcporciuncula.flow.FlowSharedPreferences;
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

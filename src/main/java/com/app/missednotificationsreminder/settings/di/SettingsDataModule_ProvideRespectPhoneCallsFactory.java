@@ -1,7 +1,7 @@
 package com.app.missednotificationsreminder.settings.di;
 
-import com.tfcporciuncula.flow.FlowSharedPreferences;
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,8 +2,8 @@ package com.app.missednotificationsreminder.settings.di;
 
 import android.os.Vibrator;
 
-import com.tfcporciuncula.flow.FlowSharedPreferences;
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,7 +2,7 @@ package com.app.missednotificationsreminder.settings.sound;
 
 import android.content.Context;
 
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 

@@ -3,7 +3,7 @@ package com.app.missednotificationsreminder.settings.vibration;
 import android.content.Context;
 import android.os.Vibrator;
 
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The application's binding component: no layout uses instance binding adapters. */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,19 @@
+package com.app.missednotificationsreminder.ui
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/** Follows the activities of the application; registered by the application at start. */
+interface ActivityHierarchyServer : Application.ActivityLifecycleCallbacks {
+    /** Follows nothing. */
+    object None : ActivityHierarchyServer {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+}

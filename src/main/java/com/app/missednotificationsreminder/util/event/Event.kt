@@ -1,0 +1,4 @@
+package com.app.missednotificationsreminder.util.event
+
+/** Anything that travels on the [FlowEventBus]. */
+interface Event
