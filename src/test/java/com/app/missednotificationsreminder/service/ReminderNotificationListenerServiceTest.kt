@@ -53,10 +53,7 @@ class ReminderNotificationListenerServiceTest {
 
     @Before
     fun setUp() {
-        // each test's application initialises its own WorkManager on demand, as the app does
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-        }
+        forgetWorkManager()
         controller = Robolectric.buildService(ReminderNotificationListenerService::class.java).create()
         service = controller.get()
         service.onListenerConnected()
@@ -68,6 +65,7 @@ class ReminderNotificationListenerServiceTest {
     fun tearDown() {
         controller.destroy()
         remindJobStates() // lets WorkManager finish what the test started
+        forgetWorkManager()
     }
 
     @Test
@@ -230,6 +228,11 @@ class ReminderNotificationListenerServiceTest {
         post(CHAT, id = 2)
         assertNotNull(notifications.getNotification(ReminderNotificationListenerService.DISMISS_NOTIFICATION_ID))
         assertTrue(remind())
+    }
+
+    /** So that each test's application initialises its own WorkManager on demand, as the app does. */
+    private fun forgetWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
