@@ -30,7 +30,7 @@ class ContributeFragmentTest {
     fun resetBilling() = StubPurchaseRepository.resetTestAnswer()
 
     @Test
-    fun unpaidBillingShowsTheErrorAndSavesNothing() {
+    fun showsTheErrorWhenBillingOffersNothingAndSavesNothing() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         openContribute(activity)
 
@@ -43,6 +43,13 @@ class ContributeFragmentTest {
         assertEquals(1, rows.size)
         assertEquals(View.GONE, rows[0].findViewById<View>(R.id.contributed).visibility)
         assertFalse(prefs.contains(PURCHASES))
+
+        // billing answers, but with none of the app's SKUs
+        StubPurchaseRepository.setTestAnswer(listOf(SkuDetails("unknown", "$7.00")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        openContribute(activity)
+        assertEquals(app.getString(R.string.contribute_error_no_options), shownText(activity.window.decorView, R.id.error))
+        assertEquals(1, rows(activity).size)
     }
 
     @Test

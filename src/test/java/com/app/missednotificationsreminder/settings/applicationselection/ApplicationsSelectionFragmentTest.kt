@@ -60,15 +60,20 @@ class ApplicationsSelectionFragmentTest {
     fun listsLaunchableApplicationsSortedByNameAndTogglesTheSelection() {
         install("com.example.zeta", "alpha mail")
         install("com.example.alpha", "Beta chat")
+        install("com.example.unnamed", " ")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = openSelection(activity)
 
         val rows = rows(list)
+        // without a label the package name stands for the name
         assertEquals(
-            listOf("alpha mail", "Beta chat", app.getString(R.string.app_name)),
+            listOf("alpha mail", "Beta chat", "com.example.unnamed", app.getString(R.string.app_name)),
             rows.map { it.text(R.id.name) }
         )
-        assertEquals(listOf("com.example.zeta", "com.example.alpha", app.packageName), rows.map { it.text(R.id.description) })
+        assertEquals(
+            listOf("com.example.zeta", "com.example.alpha", "com.example.unnamed", app.packageName),
+            rows.map { it.text(R.id.description) }
+        )
         waitUntil { rows[0].findViewById<ImageView>(R.id.icon).drawable != null }
 
         rows[1].performClick()
@@ -179,7 +184,7 @@ class ApplicationsSelectionFragmentTest {
         idle()
     }
 
-    private fun list(activity: MainActivity) = activity.findViewById<RecyclerView>(R.id.list)
+    private fun list(activity: MainActivity) = activity.requireViewById<RecyclerView>(R.id.list)
 
     private fun rows(list: RecyclerView): List<View> {
         idle()
