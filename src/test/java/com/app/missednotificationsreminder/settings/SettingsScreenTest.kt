@@ -3,18 +3,24 @@ package com.app.missednotificationsreminder.settings
 import android.Manifest
 import android.content.ComponentName
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.Looper
 import android.os.PowerManager
+import android.os.Vibrator
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.app.missednotificationsreminder.CustomApplication
@@ -41,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import timber.log.Timber
 
@@ -152,7 +159,7 @@ class SettingsScreenTest {
 
         val alert = activity.settings().childFragmentManager.fragments
             .filterIsInstance<AlertDialogFragment>().single()
-        val dialog = alert.requireDialog() as androidx.appcompat.app.AlertDialog
+        val dialog = alert.requireDialog() as AlertDialog
         val phoneState = activity.getString(R.string.permission_name_read_phone_state)
         assertEquals(
             activity.getString(R.string.permissions_denied_title),
@@ -162,7 +169,7 @@ class SettingsScreenTest {
             activity.getString(R.string.permissions_denied_message, phoneState),
             dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
         )
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
@@ -175,7 +182,12 @@ class SettingsScreenTest {
         val activity = controller.get()
         val optimized = activity.text(R.string.settings_card_battery_optimization_enabled)
         val wakeLockOff = activity.text(R.string.settings_battery_wakelock_disabled)
+        val exempt = findText(
+            activity.window.decorView,
+            HtmlCompat.fromHtml(activity.getString(R.string.settings_battery_optimization_disabled), 0).toString()
+        )!!
         assertTrue(optimized.isShown)
+        assertFalse(exempt.isShown)
         assertFalse(wakeLockOff.isShown)
         activity.text(R.string.settings_card_battery_manage).performClick()
         var intent = shadowOf(activity).nextStartedActivity
@@ -187,8 +199,8 @@ class SettingsScreenTest {
         controller.pause().resume()
         idle()
         assertFalse(optimized.isShown)
+        assertTrue(exempt.isShown)
         assertTrue(wakeLockOff.isShown)
-        assertTrue(findText(activity.window.decorView, "Battery optimization is disabled for the app")!!.isShown)
 
         // the wake-lock switch beside the label saves its preference and the label follows
         val row = wakeLockOff.parent as ViewGroup
@@ -207,9 +219,11 @@ class SettingsScreenTest {
         val activity = launch().get()
         val scheduler = activity.text(R.string.settings_card_scheduler_title)
         val sound = activity.text(R.string.settings_card_sound_title)
+        val vibration = activity.text(R.string.settings_card_vibration_title)
         activity.menu(R.id.action_advanced_settings)
         assertTrue(scheduler.isShown)
         assertTrue(sound.isShown)
+        assertTrue(vibration.isShown)
         assertTrue(activity.binding.toolbar.menu.findItem(R.id.action_advanced_settings).isChecked)
         activity.menu(R.id.action_advanced_settings)
         assertFalse(scheduler.isShown)
@@ -220,17 +234,44 @@ class SettingsScreenTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("market://details?id=${app.packageName}"), intent.data)
+        // without a store application the store's web page opens
+        shadowOf(app).checkActivities(true)
+        val browser = ComponentName("browser", "Browser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            browser,
+            IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") }
+        )
+        activity.menu(R.id.action_rate_app)
+        assertEquals(
+            Uri.parse("https://play.google.com/store/apps/details?id=${app.packageName}"),
+            shadowOf(activity).nextStartedActivity.data
+        )
 
         activity.menu(R.id.action_contribute)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is ContributeFragment)
+
+        // no vibrator: the vibration card stays hidden with the other advanced cards shown
+        shadowOf(app.getSystemService(Vibrator::class.java)).setHasVibrator(false)
+        val noVibrator = launch().get()
+        noVibrator.menu(R.id.action_advanced_settings)
+        assertTrue(noVibrator.text(R.string.settings_card_sound_title).isShown)
+        assertFalse(noVibrator.text(R.string.settings_card_vibration_title).isShown)
     }
 
     @Test
     fun nightModeMenuSavesAndAppliesTheMode() {
-        val activity = launch().get()
-        activity.menu(R.id.action_night_mode_dark)
+        val controller = launch()
+        controller.get().menu(R.id.action_night_mode_dark)
         assertEquals("DARK", prefs.getString("night_mode", null))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        // the screen is shown again in the dark theme, with its menu marking the chosen mode
+        val shown = controller.get()
+        assertEquals(
+            Configuration.UI_MODE_NIGHT_YES,
+            shown.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        )
+        assertTrue(shown.binding.toolbar.menu.findItem(R.id.action_night_mode_dark).isChecked)
     }
 
     @Test
@@ -271,15 +312,13 @@ class SettingsScreenTest {
 
     /** The view on screen that shows the string, visible or not. */
     private fun MainActivity.text(res: Int, vararg args: Any): TextView =
-        findText(window.decorView, getString(res, *args), exact = true)
+        findText(window.decorView, getString(res, *args))
             ?: throw AssertionError("no view shows ${getString(res, *args)}")
 
-    private fun findText(view: View, text: String, exact: Boolean = false): TextView? {
-        if (view is TextView && (if (exact) view.text.toString() == text else view.text.contains(text))) {
-            return view
-        }
+    private fun findText(view: View, text: String): TextView? {
+        if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findText(view.getChildAt(i), text, exact)?.let { return it }
+            for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
         }
         return null
     }
@@ -292,7 +331,7 @@ class SettingsScreenTest {
 
     private fun answerPermissions(
         activity: MainActivity,
-        request: org.robolectric.shadows.ShadowActivity.PermissionsRequest,
+        request: ShadowActivity.PermissionsRequest,
         result: Int
     ) {
         @Suppress("DEPRECATION")
