@@ -92,8 +92,13 @@ class SettingsScreenTest {
             ).forEach { assertTrue(width, activity.text(it).isShown) }
             assertTrue(fragment.childFragmentManager.fragments.any { it is ReminderFragment })
             // the advanced cards wait for the menu
-            assertFalse(activity.text(R.string.settings_card_scheduler_title).isShown)
-            assertFalse(activity.text(R.string.settings_card_sound_title).isShown)
+            val advanced = listOf(
+                R.string.settings_card_scheduler_title, R.string.settings_card_sound_title,
+                R.string.settings_card_vibration_title
+            ).map { activity.text(it) }
+            assertTrue(advanced.none { it.isShown })
+            activity.menu(R.id.action_advanced_settings)
+            assertTrue(width, advanced.all { it.isShown })
             controller.pause().stop().destroy()
         }
     }
@@ -218,16 +223,12 @@ class SettingsScreenTest {
     fun menuTogglesAdvancedCardsRatesAppAndOpensContribute() {
         val activity = launch().get()
         val scheduler = activity.text(R.string.settings_card_scheduler_title)
-        val sound = activity.text(R.string.settings_card_sound_title)
-        val vibration = activity.text(R.string.settings_card_vibration_title)
         activity.menu(R.id.action_advanced_settings)
         assertTrue(scheduler.isShown)
-        assertTrue(sound.isShown)
-        assertTrue(vibration.isShown)
         assertTrue(activity.binding.toolbar.menu.findItem(R.id.action_advanced_settings).isChecked)
         activity.menu(R.id.action_advanced_settings)
         assertFalse(scheduler.isShown)
-        assertFalse(sound.isShown)
+        assertFalse(activity.binding.toolbar.menu.findItem(R.id.action_advanced_settings).isChecked)
 
         activity.menu(R.id.action_rate_app)
         assertTrue(prefs.getBoolean("rate_app_clicked", false))
@@ -283,8 +284,10 @@ class SettingsScreenTest {
         assertTrue(dialog.isShowing)
         val list = dialog.findViewById<ListView>(R.id.list)!!
         val messages = rows(list).map { it.debugLogMessage.text.toString() }
-        assertTrue(messages.toString(), "Application started" in messages)
-        assertEquals("Showing the logs", messages.last())
+        // the app's own entries and the test's, oldest first
+        val order = listOf("Application started", "hello from the test", "Showing the logs")
+            .map { messages.indexOf(it) }
+        assertTrue(messages.toString(), order[0] >= 0 && order == order.sorted())
         // entries logged while shown follow, newest last
         Timber.tag("TestTag").w("later entry")
         idle()
