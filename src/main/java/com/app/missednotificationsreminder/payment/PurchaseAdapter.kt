@@ -6,17 +6,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.app.missednotificationsreminder.databinding.ItemContributeBinding
 import com.app.missednotificationsreminder.databinding.ItemDonateBinding
+import com.app.missednotificationsreminder.di.qualifiers.FragmentScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import javax.inject.Inject
 
 /**
  * The contribute screen's list: first the contribute item (options text and purchases made),
  * then one donate item per SKU. Follows the [purchaseViewState] while attached to a list.
  */
+@FragmentScope
 @JvmSuppressWildcards
 class PurchaseAdapter @Inject constructor(
     private val purchaseViewState: StateFlow<PurchaseViewState>

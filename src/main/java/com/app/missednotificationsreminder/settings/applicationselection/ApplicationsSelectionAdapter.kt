@@ -8,12 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.missednotificationsreminder.R
 import com.app.missednotificationsreminder.data.AppIconRequestHandler
 import com.app.missednotificationsreminder.databinding.ItemSelectableApplicationBinding
+import com.app.missednotificationsreminder.di.qualifiers.FragmentScope
 import com.app.missednotificationsreminder.service.data.model.NotificationData
 import com.app.missednotificationsreminder.settings.di.qualifiers.SelectedApplications
 import com.fredporciuncula.flow.preferences.Preference
 import com.squareup.picasso.Picasso
-import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The rows of the applications selection list. Each application has one
@@ -23,6 +24,7 @@ import javax.inject.Inject
  * The active notifications reach the rows through [setData] (the view model follows
  * `notificationDataFlow`), so the adapter does not subscribe to the flow itself.
  */
+@FragmentScope
 @JvmSuppressWildcards
 class ApplicationsSelectionAdapter @Inject constructor(
     @param:SelectedApplications private val selectedApplications: Preference<Set<String>>,

@@ -8,19 +8,23 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.app.missednotificationsreminder.R
 import com.app.missednotificationsreminder.binding.model.BaseViewModel
+import com.app.missednotificationsreminder.di.qualifiers.ActivityContext
 import com.app.missednotificationsreminder.settings.di.qualifiers.ReminderRingtone
 import com.fredporciuncula.flow.preferences.Preference
+import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import javax.inject.Inject
 
 /** Keeps the reminder ringtone: shows its title and saves the one the user picks. */
 @JvmSuppressWildcards
 class SoundViewModel @Inject constructor(
     @param:ReminderRingtone private val ringtone: Preference<String>,
-    private val context: Context
+    @ActivityContext activityContext: Context
 ) : BaseViewModel() {
+    /** Only the application's context is kept: the view model outlives the activity. */
+    private val context: Context = activityContext.applicationContext
+
     private val _viewState = MutableLiveData(stateFor(ringtone.get()))
 
     /** The state the sound card shows; follows the ringtone preference. */
