@@ -20,7 +20,7 @@ class MainActivity : CommonFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_main, container, true)
         setSupportActionBar(binding.toolbar)
         if (savedInstanceState == null) {
             Timber.d("Showing the settings")

@@ -1,10 +1,8 @@
 package com.app.missednotificationsreminder.util.event
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.filterIsInstance
 
 /**
  * The application wide event bus: every event sent is delivered to each collector subscribed at
@@ -20,6 +18,4 @@ class FlowEventBus {
 
     /** Sends the event from code that can't suspend; false when the buffer was full. */
     fun post(event: Event): Boolean = _events.tryEmit(event)
-
-    inline fun <reified T : Event> toFlow(): Flow<T> = events.filterIsInstance()
 }
