@@ -243,6 +243,7 @@ class ReminderNotificationListenerService : NotificationListenerService() {
                 ReminderNotificationListenerServiceInitializeMap7(selectedApplications.asFlow()),
                 ReminderNotificationListenerServiceInitializeInlinedMap1(reminderRepeats.asFlow()),
                 ReminderNotificationListenerServiceInitializeInlinedMap10(createDismissNotificationPref.asFlow()),
+                ReminderNotificationListenerServiceInitializeInlinedMap10(createDismissNotificationImmediately.asFlow()),
                 ReminderNotificationListenerServiceInitializeInlinedMap11(schedulerRangeBegin.asFlow()),
                 ReminderNotificationListenerServiceInitializeInlinedMap12(schedulerRangeEnd.asFlow()),
                 ReminderNotificationListenerServiceInitializeInlinedMap13(reminderSessionsCount.asFlow())
