@@ -17,7 +17,6 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
-import android.os.VibrationEffect
 import android.os.Vibrator
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
@@ -55,6 +54,8 @@ import com.app.missednotificationsreminder.settings.di.qualifiers.SchedulerRange
 import com.app.missednotificationsreminder.settings.di.qualifiers.SelectedApplications
 import com.app.missednotificationsreminder.settings.di.qualifiers.Vibrate
 import com.app.missednotificationsreminder.settings.di.qualifiers.VibrationPattern
+import com.app.missednotificationsreminder.settings.vibration.VibrationViewModel
+import com.app.missednotificationsreminder.settings.vibration.vibrateOnce
 import com.app.missednotificationsreminder.util.event.FlowEventBus
 import com.fredporciuncula.flow.preferences.Preference
 import dagger.android.AndroidInjection
@@ -476,14 +477,8 @@ class ReminderNotificationListenerService : NotificationListenerService() {
         }
     }
 
-    @Suppress("DEPRECATION")
     private fun playVibration() {
-        val pattern = parseVibrationPattern(vibrationPattern.get()) ?: return
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            vibrator.vibrate(VibrationEffect.createWaveform(pattern, -1))
-        } else {
-            vibrator.vibrate(pattern, -1)
-        }
+        VibrationViewModel.parsePattern(vibrationPattern.get())?.let(vibrator::vibrateOnce)
     }
 
     private fun showDismissNotification() {
@@ -561,12 +556,5 @@ class ReminderNotificationListenerService : NotificationListenerService() {
         const val DISMISS_NOTIFICATION_ID = 1
         const val DISMISS_NOTIFICATION_CHANNEL_ID = "dismiss_notification"
         private const val WAKE_LOCK_TAG = "MissedNotificationsReminder:reminder"
-
-        /** Parses comma-separated milliseconds; null when empty, invalid or without any duration. */
-        fun parseVibrationPattern(pattern: String): LongArray? {
-            val values = pattern.split(",").map { it.trim().toLongOrNull() ?: return null }
-            if (values.isEmpty() || values.any { it < 0 } || values.all { it == 0L }) return null
-            return values.toLongArray()
-        }
     }
 }

@@ -77,21 +77,9 @@ class VibrationViewModel @Inject constructor(
             Timber.d("patternChanged: %s", value)
             vibrationPattern.set(value)
             if (vibrationEnabled.get()) {
-                vibrate(timings)
+                vibrator.vibrateOnce(timings)
             }
         }
-    }
-
-    private fun vibrate(timings: LongArray) {
-        if (timings.none { it > 0 }) return
-        runCatching {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createWaveform(timings, -1))
-            } else {
-                @Suppress("DEPRECATION")
-                vibrator.vibrate(timings, -1)
-            }
-        }.onFailure { Timber.w(it, "Failed to play the vibration pattern") }
     }
 
     private inline fun update(change: (VibrationViewState) -> VibrationViewState) {
@@ -119,4 +107,17 @@ class VibrationViewModel @Inject constructor(
             return timings.toLongArray()
         }
     }
+}
+
+/** Plays the timings once; a pattern without any vibration plays nothing. */
+fun Vibrator.vibrateOnce(timings: LongArray) {
+    if (timings.none { it > 0 }) return
+    runCatching {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            vibrate(VibrationEffect.createWaveform(timings, -1))
+        } else {
+            @Suppress("DEPRECATION")
+            vibrate(timings, -1)
+        }
+    }.onFailure { Timber.w(it, "Failed to play the vibration pattern") }
 }
