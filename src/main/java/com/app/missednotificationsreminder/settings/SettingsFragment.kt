@@ -1,14 +1,12 @@
 package com.app.missednotificationsreminder.settings
 
 import android.Manifest
-import android.app.NotificationManager
 import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
 import android.provider.Settings
@@ -20,7 +18,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
@@ -136,7 +133,6 @@ class SettingsFragment : DaggerFragment() {
     }
 
     fun onManageBatteryOptimizationPressed(v: View) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
         val intent = if (isBatteryOptimizationDisabled()) {
             Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
         } else {
@@ -251,17 +247,10 @@ class SettingsFragment : DaggerFragment() {
             ?.split(':')
             ?.mapNotNull { ComponentName.unflattenFromString(it) }
             .orEmpty()
-        if (service in listeners) return true
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            val notificationManager =
-                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            if (notificationManager.isNotificationListenerAccessGranted(service)) return true
-        }
-        return context.packageName in NotificationManagerCompat.getEnabledListenerPackages(context)
+        return service in listeners
     }
 
     private fun isBatteryOptimizationDisabled(): Boolean {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
         val context = requireContext()
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
         return powerManager.isIgnoringBatteryOptimizations(context.packageName)
