@@ -40,9 +40,6 @@ class LogsDialog(context: Context, private val lumberYard: LumberYard) : AlertDi
         binding.query.doAfterTextChanged { adapter.query = it?.toString().orEmpty() }
     }
 
-    /** The entries listed now. */
-    val shownEntries: List<LumberYard.Entry> get() = adapter.shown
-
     override fun onStart() {
         super.onStart()
         adapter.setEntries(lumberYard.bufferedLogs())

@@ -12,9 +12,9 @@ import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 
 /**
- * A dialog with a title, a message and one or two buttons; the texts are string resources (read
- * through [ResourceDataSource]) or plain texts given in the arguments. With a request key, a
- * button press is sent as a fragment result with [RESULT_CONFIRMED].
+ * A dialog with a title, a message and one or two buttons; the texts are string resources, read
+ * through [ResourceDataSource]. With a request key, a button press is sent as a fragment result
+ * with [RESULT_CONFIRMED].
  */
 class AlertDialogFragment : DaggerDialogFragment() {
     @Inject
@@ -23,12 +23,12 @@ class AlertDialogFragment : DaggerDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val args = requireArguments()
         val builder = AlertDialog.Builder(requireContext())
-            .setMessage(text(args, MESSAGE_RES, MESSAGE, args.getStringArray(MESSAGE_ARGS)))
+            .setTitle(text(args, TITLE_RES))
+            .setMessage(text(args, MESSAGE_RES, args.getStringArray(MESSAGE_ARGS)))
         val positiveButton = args.getInt(POSITIVE_RES, android.R.string.ok)
         builder.setPositiveButton(resourcesDataSource.getString(positiveButton)) { _, _ ->
             sendResult(true)
         }
-        text(args, TITLE_RES, TITLE)?.let { builder.setTitle(it) }
         val negativeButton = args.getInt(NEGATIVE_RES)
         if (negativeButton != 0) {
             builder.setNegativeButton(resourcesDataSource.getString(negativeButton)) { _, _ ->
@@ -38,18 +38,12 @@ class AlertDialogFragment : DaggerDialogFragment() {
         return builder.create()
     }
 
-    private fun text(
-        args: Bundle,
-        resKey: String,
-        textKey: String,
-        formatArgs: Array<String>? = null
-    ): CharSequence? {
+    private fun text(args: Bundle, resKey: String, formatArgs: Array<String>? = null): String {
         val resId = args.getInt(resKey)
-        return when {
-            resId == 0 -> args.getCharSequence(textKey)
-            formatArgs != null && formatArgs.isNotEmpty() ->
-                resourcesDataSource.getString(resId, *formatArgs)
-            else -> resourcesDataSource.getString(resId)
+        return if (formatArgs != null && formatArgs.isNotEmpty()) {
+            resourcesDataSource.getString(resId, *formatArgs)
+        } else {
+            resourcesDataSource.getString(resId)
         }
     }
 
@@ -69,9 +63,7 @@ class AlertDialogFragment : DaggerDialogFragment() {
         /** The Boolean of the fragment result: true for the positive button. */
         const val RESULT_CONFIRMED = "confirmed"
 
-        private const val TITLE = "title"
         private const val TITLE_RES = "title_res"
-        private const val MESSAGE = "message"
         private const val MESSAGE_RES = "message_res"
         private const val MESSAGE_ARGS = "message_args"
         private const val POSITIVE_RES = "positive_res"
@@ -99,11 +91,5 @@ class AlertDialogFragment : DaggerDialogFragment() {
                 REQUEST_KEY to requestKey
             )
         }
-
-        /** A dialog of plain texts with an OK button. */
-        fun newInstance(title: CharSequence?, message: CharSequence, requestKey: String? = null) =
-            AlertDialogFragment().apply {
-                arguments = bundleOf(TITLE to title, MESSAGE to message, REQUEST_KEY to requestKey)
-            }
     }
 }
