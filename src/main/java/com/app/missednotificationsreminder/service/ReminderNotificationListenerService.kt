@@ -351,7 +351,6 @@ class ReminderNotificationListenerService : NotificationListenerService() {
 
     /** Starts, keeps, reschedules or stops the reminders for the current state and settings. */
     private fun updateReminders() {
-        if (sessionActive && isRepeatLimitReached()) sessionHalted = true
         if (!reminderEnabled.get() || notifications.isEmpty() || sessionHalted) {
             stopReminders()
             return
@@ -403,7 +402,7 @@ class ReminderNotificationListenerService : NotificationListenerService() {
 
     private fun onRemind() {
         if (!sessionActive) return
-        if (isReminderAllowedNow()) {
+        if (!isRepeatLimitReached() && isReminderAllowedNow()) {
             remindersInSession++
             Timber.d("Reminder %d", remindersInSession)
             playRingtone()

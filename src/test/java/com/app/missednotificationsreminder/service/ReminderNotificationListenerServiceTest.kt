@@ -119,6 +119,11 @@ class ReminderNotificationListenerServiceTest {
         service.reminderRepeats.set(2)
         post(CHAT)
         assertTrue(remind())
+        // a lower limit on the way to the one typed (1, then 3) ends nothing
+        service.reminderRepeats.set(1)
+        idle()
+        service.reminderRepeats.set(3)
+        assertTrue(remind())
         assertTrue(remind())
         assertEquals(listOf(WorkInfo.State.CANCELLED), remindJobStates())
         assertFalse(remind())
