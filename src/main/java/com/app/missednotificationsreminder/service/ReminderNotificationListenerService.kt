@@ -236,18 +236,18 @@ class ReminderNotificationListenerService : NotificationListenerService() {
     private fun initialize() {
         scope.launch {
             merge(
-                ReminderNotificationListenerServiceInitializeMap2(reminderEnabled.asFlow()),
-                ReminderNotificationListenerServiceInitializeMap3(ignorePersistentNotifications.asFlow()),
-                ReminderNotificationListenerServiceInitializeMap4(limitReminderRepeats.asFlow()),
-                ReminderNotificationListenerServiceInitializeMap5(reminderInterval.asFlow()),
-                ReminderNotificationListenerServiceInitializeMap6(forceWakeLock.asFlow()),
-                ReminderNotificationListenerServiceInitializeMap7(selectedApplications.asFlow()),
-                ReminderNotificationListenerServiceInitializeInlinedMap1(reminderRepeats.asFlow()),
-                ReminderNotificationListenerServiceInitializeInlinedMap10(createDismissNotificationPref.asFlow()),
-                ReminderNotificationListenerServiceInitializeInlinedMap10(createDismissNotificationImmediately.asFlow()),
-                ReminderNotificationListenerServiceInitializeInlinedMap11(schedulerRangeBegin.asFlow()),
-                ReminderNotificationListenerServiceInitializeInlinedMap12(schedulerRangeEnd.asFlow()),
-                ReminderNotificationListenerServiceInitializeInlinedMap13(reminderSessionsCount.asFlow())
+                ReminderEnabledChanges(reminderEnabled.asFlow()),
+                IgnorePersistentNotificationsChanges(ignorePersistentNotifications.asFlow()),
+                LimitReminderRepeatsChanges(limitReminderRepeats.asFlow()),
+                ReminderIntervalChanges(reminderInterval.asFlow()),
+                ForceWakeLockChanges(forceWakeLock.asFlow()),
+                SelectedApplicationsChanges(selectedApplications.asFlow()),
+                ReminderRepeatsChanges(reminderRepeats.asFlow()),
+                CreateDismissNotificationChanges(createDismissNotificationPref.asFlow()),
+                CreateDismissNotificationChanges(createDismissNotificationImmediately.asFlow()),
+                SchedulerRangeBeginChanges(schedulerRangeBegin.asFlow()),
+                SchedulerRangeEndChanges(schedulerRangeEnd.asFlow()),
+                ReminderSessionsCountChanges(reminderSessionsCount.asFlow())
             ).collect { reevaluate() }
         }
         scope.launch {
@@ -256,7 +256,7 @@ class ReminderNotificationListenerService : NotificationListenerService() {
                 .collect { onRemind() }
         }
         scope.launch {
-            ReminderNotificationListenerServiceInitializeInlinedFilter9(mEventBus.events).collect {
+            NotificationsDataRequests(mEventBus.events).collect {
                 mEventBus.send(NotificationsUpdatedEvent(notifications.values.toList()))
             }
         }

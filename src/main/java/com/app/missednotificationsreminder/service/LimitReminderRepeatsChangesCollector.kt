@@ -2,15 +2,15 @@ package com.app.missednotificationsreminder.service
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ReminderNotificationListenerServiceInitializeMap5Collector(
+class LimitReminderRepeatsChangesCollector(
     private val collector: FlowCollector<Boolean>,
-    private val owner: ReminderNotificationListenerServiceInitializeMap5
+    private val owner: LimitReminderRepeatsChanges
 ): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // every upstream value only signals a change
-        val result = (value as Number).toInt()
-        // The cast fails on null or non-Number values; any number, such as 0 or 2.5, still emits
-        // true.
+        val result = value as Boolean
+        // The cast fails on null or any non-Boolean value, ending collection; otherwise every
+        // value is forwarded as true.
         val current = true
         collector.emit(current)
     }

@@ -4,13 +4,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Cold Flow of true signals, one per Number from source; a new collector is made per collect call.
+ * Cold Flow re-emitting true for each source Boolean; each collect starts its own collection of
+ * source.
  */
-class ReminderNotificationListenerServiceInitializeInlinedMap12(private val source: Flow<Number>) :
+class CreateDismissNotificationChanges(private val source: Flow<Boolean>) :
 	Flow<Boolean> {
 	override suspend fun collect(collector: FlowCollector<Boolean>) {
 		source.collect(
-			ReminderNotificationListenerServiceInitializeInlinedMap12Collector(
+			CreateDismissNotificationChangesCollector(
 				collector,
 				this
 			)

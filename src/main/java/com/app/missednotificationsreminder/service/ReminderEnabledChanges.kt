@@ -3,10 +3,10 @@ package com.app.missednotificationsreminder.service
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ReminderNotificationListenerServiceInitializeMap7(private val upstream: Flow<Any?>): Flow<Boolean> {
+class ReminderEnabledChanges(private val upstream: Flow<Any?>): Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Cold wrapper: each collect starts a new upstream collection through a fresh mapping
         // collector.
-        upstream.collect(ReminderNotificationListenerServiceInitializeMap7Collector(collector, this))
+        upstream.collect(ReminderEnabledChangesCollector(collector, this))
     }
 }

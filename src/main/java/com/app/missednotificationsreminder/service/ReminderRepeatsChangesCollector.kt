@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each numeric emission into true, so downstream sees one true per source value regardless
  * of its number.
  */
-class ReminderNotificationListenerServiceInitializeInlinedMap1Collector(private val downstream: FlowCollector<Boolean>, private val outer: ReminderNotificationListenerServiceInitializeInlinedMap1) :
+class ReminderRepeatsChangesCollector(private val downstream: FlowCollector<Boolean>, private val outer: ReminderRepeatsChanges) :
 	FlowCollector<Number> {
 	override suspend fun emit(value: Number) {
 		// Maps every value to true

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * A cold Flow: each collect call starts a fresh collection of source, filtered through a new
  * collector per call.
  */
-class ReminderNotificationListenerServiceInitializeInlinedFilter9(private val source: Flow<Event>) :
+class NotificationsDataRequests(private val source: Flow<Event>) :
 	Flow<Event> {
 	override suspend fun collect(collector: FlowCollector<Event>) {
 		source.collect(
-			ReminderNotificationListenerServiceInitializeInlinedFilter9Collector(
+			NotificationsDataRequestsCollector(
 				collector,
 				this
 			)

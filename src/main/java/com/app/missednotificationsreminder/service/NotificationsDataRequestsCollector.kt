@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards only events equal to GET_CURRENT_NOTIFICATIONS_DATA, comparing with ==; every other
  * event is dropped without reaching the downstream collector.
  */
-class ReminderNotificationListenerServiceInitializeInlinedFilter9Collector(private val downstream: FlowCollector<Event>, private val outer: ReminderNotificationListenerServiceInitializeInlinedFilter9) :
+class NotificationsDataRequestsCollector(private val downstream: FlowCollector<Event>, private val outer: NotificationsDataRequests) :
 	FlowCollector<Event> {
 	override suspend fun emit(value: Event) {
 		// Passes on only requests for the current notifications data

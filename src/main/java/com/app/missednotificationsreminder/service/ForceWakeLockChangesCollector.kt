@@ -2,9 +2,9 @@ package com.app.missednotificationsreminder.service
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ReminderNotificationListenerServiceInitializeMap2Collector(
+class ForceWakeLockChangesCollector(
     private val collector: FlowCollector<Boolean>,
-    private val owner: ReminderNotificationListenerServiceInitializeMap2
+    private val owner: ForceWakeLockChanges
 ): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // every upstream value only signals a change

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold Flow of true signals, one per Number from source; a new collector is made per collect call.
  */
-class ReminderNotificationListenerServiceInitializeInlinedMap1(private val source: Flow<Number>) :
+class ReminderRepeatsChanges(private val source: Flow<Number>) :
 	Flow<Boolean> {
 	override suspend fun collect(collector: FlowCollector<Boolean>) {
 		source.collect(
-			ReminderNotificationListenerServiceInitializeInlinedMap1Collector(
+			ReminderRepeatsChangesCollector(
 				collector,
 				this
 			)

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold Flow of true signals, one per Number from source; a new collector is made per collect call.
  */
-class ReminderNotificationListenerServiceInitializeInlinedMap11(private val source: Flow<Number>) :
+class SchedulerRangeEndChanges(private val source: Flow<Number>) :
 	Flow<Boolean> {
 	override suspend fun collect(collector: FlowCollector<Boolean>) {
 		source.collect(
-			ReminderNotificationListenerServiceInitializeInlinedMap11Collector(
+			SchedulerRangeEndChangesCollector(
 				collector,
 				this
 			)

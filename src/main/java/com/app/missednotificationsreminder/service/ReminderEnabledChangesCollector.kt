@@ -2,9 +2,9 @@ package com.app.missednotificationsreminder.service
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ReminderNotificationListenerServiceInitializeMap3Collector(
+class ReminderEnabledChangesCollector(
     private val collector: FlowCollector<Boolean>,
-    private val owner: ReminderNotificationListenerServiceInitializeMap3
+    private val owner: ReminderEnabledChanges
 ): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // every upstream value only signals a change

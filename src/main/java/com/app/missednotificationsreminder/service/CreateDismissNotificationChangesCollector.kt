@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits true for every incoming Boolean, including false, so downstream learns only that a value
  * arrived.
  */
-class ReminderNotificationListenerServiceInitializeInlinedMap10Collector(private val downstream: FlowCollector<Boolean>, private val outer: ReminderNotificationListenerServiceInitializeInlinedMap10) :
+class CreateDismissNotificationChangesCollector(private val downstream: FlowCollector<Boolean>, private val outer: CreateDismissNotificationChanges) :
 	FlowCollector<Boolean> {
 	override suspend fun emit(value: Boolean) {
 		// Maps every value to true

@@ -2,16 +2,16 @@ package com.app.missednotificationsreminder.service
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ReminderNotificationListenerServiceInitializeMap4Collector(
+class SelectedApplicationsChangesCollector(
     private val collector: FlowCollector<Boolean>,
-    private val owner: ReminderNotificationListenerServiceInitializeMap4
+    private val owner: SelectedApplicationsChanges
 ): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // every upstream value only signals a change
-        val result = value as Boolean
-        // The cast fails on null or any non-Boolean value, ending collection; otherwise every
-        // value is forwarded as true.
+        val result = value as Set<*>?
         val current = true
+        // The nullable cast lets null and empty sets through as true; any other non-Set value
+        // throws.
         collector.emit(current)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every numeric emission becomes true; the value itself is converted but the result is discarded.
  */
-class ReminderNotificationListenerServiceInitializeInlinedMap13Collector(private val downstream: FlowCollector<Boolean>, private val outer: ReminderNotificationListenerServiceInitializeInlinedMap13) :
+class ReminderSessionsCountChangesCollector(private val downstream: FlowCollector<Boolean>, private val outer: ReminderSessionsCountChanges) :
 	FlowCollector<Number> {
 	override suspend fun emit(value: Number) {
 		// Maps every value to true

@@ -4,14 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Cold Flow re-emitting true for each source Boolean; each collect starts its own collection of
- * source.
+ * Cold Flow of true signals, one per Number from source; a new collector is made per collect call.
  */
-class ReminderNotificationListenerServiceInitializeInlinedMap10(private val source: Flow<Boolean>) :
+class SchedulerRangeBeginChanges(private val source: Flow<Number>) :
 	Flow<Boolean> {
 	override suspend fun collect(collector: FlowCollector<Boolean>) {
 		source.collect(
-			ReminderNotificationListenerServiceInitializeInlinedMap10Collector(
+			SchedulerRangeBeginChangesCollector(
 				collector,
 				this
 			)

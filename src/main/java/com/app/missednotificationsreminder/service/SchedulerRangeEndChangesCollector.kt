@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every numeric emission becomes true; the value itself is converted but the result is discarded.
  */
-class ReminderNotificationListenerServiceInitializeInlinedMap11Collector(private val downstream: FlowCollector<Boolean>, private val outer: ReminderNotificationListenerServiceInitializeInlinedMap11) :
+class SchedulerRangeEndChangesCollector(private val downstream: FlowCollector<Boolean>, private val outer: SchedulerRangeEndChanges) :
 	FlowCollector<Number> {
 	override suspend fun emit(value: Number) {
 		// Maps every value to true
