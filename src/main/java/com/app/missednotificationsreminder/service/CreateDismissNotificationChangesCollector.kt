@@ -10,9 +10,6 @@ class CreateDismissNotificationChangesCollector(private val downstream: FlowColl
 	FlowCollector<Boolean> {
 	override suspend fun emit(value: Boolean) {
 		// Maps every value to true
-		run {
-			value
-			downstream.emit(true)
-		}
+		downstream.emit(true)
 	}
 }

@@ -8,10 +8,6 @@ class IgnorePersistentNotificationsChangesCollector(
 ): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // every upstream value only signals a change
-        val result = value as Boolean
-        // The cast fails on null or any non-Boolean value, ending collection; otherwise every
-        // value is forwarded as true.
-        val current = true
-        collector.emit(current)
+        collector.emit(true)
     }
 }

@@ -10,9 +10,6 @@ class ReminderRepeatsChangesCollector(private val downstream: FlowCollector<Bool
 	FlowCollector<Number> {
 	override suspend fun emit(value: Number) {
 		// Maps every value to true
-		run {
-			value.toInt()
-			downstream.emit(true)
-		}
+		downstream.emit(true)
 	}
 }
