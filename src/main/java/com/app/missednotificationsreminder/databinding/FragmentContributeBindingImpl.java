@@ -79,8 +79,7 @@ public class FragmentContributeBindingImpl extends FragmentContributeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 is the id of the viewState variable
-        if (7 == variableId) {
+        if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.payment.PurchaseViewState>) variable);
         }
         else {
@@ -97,7 +96,7 @@ public class FragmentContributeBindingImpl extends FragmentContributeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
 
@@ -110,9 +109,9 @@ public class FragmentContributeBindingImpl extends FragmentContributeBinding  {
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<PurchaseViewState> ViewState, int fieldId) {
-        // Only fieldId 0 (a whole-value change) marks the binding dirty; other property ids are
+        // Only BR._all (a whole-value change) marks the binding dirty; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -148,16 +148,16 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable ids 5, 6 and 7 must match the ids passed to notifyPropertyChanged in the
+        // The variable ids must match the ids passed to notifyPropertyChanged in the
         // setters. Returning false tells the caller that this layout has no variable with the
         // given id.
-        if (7 == variableId) {
+        if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.reminder.ReminderViewState>) variable);
         }
-        else if (5 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.parentViewState == variableId) {
             setParentViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
-        else if (6 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.reminder.ReminderViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
     public void setParentViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ParentViewState) {
@@ -186,7 +186,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.parentViewState);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.app.missednotificationsreminder.settings.reminder.ReminderViewModel ViewModel) {
@@ -196,7 +196,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewModel);
         super.requestRebind();
     }
 
@@ -213,8 +213,8 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.reminder.ReminderViewState> ViewState, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value itself changed. Other property ids are ignored.
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -223,7 +223,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         return false;
     }
     private boolean onChangeParentViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ParentViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

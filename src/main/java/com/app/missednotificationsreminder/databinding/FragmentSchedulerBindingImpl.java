@@ -122,15 +122,14 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids: 2 is fragment, 7 is viewState and 6 is viewModel. Any other id returns
-        // false so a caller can try a different binding.
-        if (2 == variableId) {
+        // Any other variable id returns false so a caller can try a different binding.
+        if (com.app.missednotificationsreminder.BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.scheduler.SchedulerFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.scheduler.SchedulerViewState>) variable);
         }
-        else if (6 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.scheduler.SchedulerViewModel) variable);
         }
         else {
@@ -146,7 +145,7 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
             // Marks only the fragment-driven part, the two click listeners, for the next rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -158,7 +157,7 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
     @Override
@@ -167,7 +166,7 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,9 +179,9 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.scheduler.SchedulerViewState> ViewState, int fieldId) {
-        // Field id 0 means the whole LiveData value changed, so every view-state-driven view is
+        // BR._all means the whole LiveData value changed, so every view-state-driven view is
         // marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -163,16 +163,16 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.app.missednotificationsreminder.BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
         }
-        else if (1 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.applicationsSettingsViewState == variableId) {
             setApplicationsSettingsViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState>) variable);
         }
-        else if (7 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
-        else if (6 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.SettingsViewModel) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.fragment);
         super.requestRebind();
     }
     public void setApplicationsSettingsViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> ApplicationsSettingsViewState) {
@@ -195,7 +195,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.applicationsSettingsViewState);
         super.requestRebind();
     }
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState) {
@@ -204,7 +204,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.app.missednotificationsreminder.settings.SettingsViewModel ViewModel) {
@@ -212,7 +212,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewModel);
         super.requestRebind();
     }
 
@@ -240,7 +240,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         return false;
     }
     private boolean onChangeApplicationsSettingsViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> ApplicationsSettingsViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -249,7 +249,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -201,16 +201,16 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.app.missednotificationsreminder.BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
         }
-        else if (1 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.applicationsSettingsViewState == variableId) {
             setApplicationsSettingsViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState>) variable);
         }
-        else if (7 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
-        else if (6 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.SettingsViewModel) variable);
         }
         else {
@@ -228,7 +228,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.fragment);
         super.requestRebind();
     }
     public void setApplicationsSettingsViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> ApplicationsSettingsViewState) {
@@ -239,7 +239,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.applicationsSettingsViewState);
         super.requestRebind();
     }
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState) {
@@ -250,7 +250,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.app.missednotificationsreminder.settings.SettingsViewModel ViewModel) {
@@ -258,7 +258,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewModel);
         super.requestRebind();
     }
 
@@ -288,8 +288,8 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         return false;
     }
     private boolean onChangeApplicationsSettingsViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> ApplicationsSettingsViewState, int fieldId) {
-        // Field id 0 stands for the LiveData value as a whole; any other id is ignored.
-        if (fieldId == 0) {
+        // BR._all stands for the LiveData value as a whole; any other id is ignored.
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -298,7 +298,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

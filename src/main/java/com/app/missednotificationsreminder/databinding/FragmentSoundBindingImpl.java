@@ -76,11 +76,10 @@ public class FragmentSoundBindingImpl extends FragmentSoundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 7 is the view state and id 2 is the fragment; any other id returns false and changes
-        // nothing.
-        if (7 == variableId) {
+        // Any other variable id returns false and changes nothing.
+        if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.sound.SoundViewState>) variable);
-        } else if (2 == variableId) {
+        } else if (com.app.missednotificationsreminder.BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.sound.SoundFragment) variable);
         } else {
             variableSet = false;
@@ -96,7 +95,7 @@ public class FragmentSoundBindingImpl extends FragmentSoundBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
 
@@ -105,7 +104,7 @@ public class FragmentSoundBindingImpl extends FragmentSoundBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.fragment);
         super.requestRebind();
     }
 
@@ -119,7 +118,7 @@ public class FragmentSoundBindingImpl extends FragmentSoundBinding {
     }
 
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.sound.SoundViewState> ViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

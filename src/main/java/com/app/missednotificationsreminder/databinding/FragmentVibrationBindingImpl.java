@@ -97,11 +97,10 @@ public class FragmentVibrationBindingImpl extends FragmentVibrationBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: viewState, 6: viewModel
-        if (7 == variableId) {
+        if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.vibration.VibrationViewState>) variable);
         }
-        else if (6 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.vibration.VibrationViewModel) variable);
         }
         else {
@@ -119,7 +118,7 @@ public class FragmentVibrationBindingImpl extends FragmentVibrationBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
     @Override
@@ -130,7 +129,7 @@ public class FragmentVibrationBindingImpl extends FragmentVibrationBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,8 +71,7 @@ public class ItemContributeBindingImpl extends ItemContributeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: viewState
-        if (7 == variableId) {
+        if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.payment.PurchaseViewState>) variable);
         }
         else {
@@ -89,7 +88,7 @@ public class ItemContributeBindingImpl extends ItemContributeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
 

@@ -83,11 +83,10 @@ public class ItemDonateBindingImpl extends ItemDonateBinding implements com.app.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: viewState, 3: interactor
-        if (7 == variableId) {
+        if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.payment.PurchaseItemViewState>) variable);
         }
-        else if (3 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.interactor == variableId) {
             setInteractor((com.app.missednotificationsreminder.payment.PurchaseInteractor) variable);
         }
         else {
@@ -103,7 +102,7 @@ public class ItemDonateBindingImpl extends ItemDonateBinding implements com.app.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
     @Override
@@ -114,7 +113,7 @@ public class ItemDonateBindingImpl extends ItemDonateBinding implements com.app.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.interactor);
         super.requestRebind();
     }
 

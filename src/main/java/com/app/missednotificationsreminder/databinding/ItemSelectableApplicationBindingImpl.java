@@ -72,14 +72,13 @@ public class ItemSelectableApplicationBindingImpl extends ItemSelectableApplicat
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // variable ids: 4 = model, 7 = viewState
         boolean variableSet = true;
         // These ids must match the generated BR constants, and an unknown id returns false instead
         // of throwing.
-        if (4 == variableId) {
+        if (com.app.missednotificationsreminder.BR.model == variableId) {
             setModel((com.app.missednotificationsreminder.settings.applicationselection.ApplicationItemViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationselection.ApplicationItemViewState>) variable);
         }
         else {
@@ -96,7 +95,7 @@ public class ItemSelectableApplicationBindingImpl extends ItemSelectableApplicat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.model);
         super.requestRebind();
     }
     @Override
@@ -108,7 +107,7 @@ public class ItemSelectableApplicationBindingImpl extends ItemSelectableApplicat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
 
@@ -122,8 +121,8 @@ public class ItemSelectableApplicationBindingImpl extends ItemSelectableApplicat
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationselection.ApplicationItemViewState> ViewState, int fieldId) {
-        // field id 0 means the whole value changed
-        if (fieldId == 0) {
+        // BR._all means the whole value changed
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -83,16 +83,15 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // variable ids: 2 = fragment, 7 = viewState, 6 = viewModel
         boolean variableSet = true;
-        // Ids 2, 6 and 7 must match the generated BR constants; other ids return false.
-        if (2 == variableId) {
+        // Other ids return false.
+        if (com.app.missednotificationsreminder.BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
-        else if (6 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.SettingsViewModel) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -117,7 +116,7 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
     @Override
@@ -126,7 +125,7 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,8 +138,8 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState, int fieldId) {
-        // field id 0 means the whole value changed
-        if (fieldId == 0) {
+        // BR._all means the whole value changed
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

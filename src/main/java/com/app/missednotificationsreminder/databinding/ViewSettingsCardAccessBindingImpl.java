@@ -79,12 +79,10 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: fragment
-        if (2 == variableId) {
+        if (com.app.missednotificationsreminder.BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
         }
-        // 7: viewState
-        else if (7 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
         else {
@@ -99,7 +97,7 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -111,7 +109,7 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
 
@@ -124,9 +122,9 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState, int fieldId) {
-        // Only field id 0, the LiveData value itself, dirties the bindings; other ids are ignored
+        // Only BR._all, the LiveData value itself, dirties the bindings; other ids are ignored
         // and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

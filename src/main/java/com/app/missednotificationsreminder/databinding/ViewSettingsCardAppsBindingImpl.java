@@ -113,16 +113,13 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: fragment
-        if (2 == variableId) {
+        if (com.app.missednotificationsreminder.BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
         }
-        // 7: viewState
-        else if (7 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState>) variable);
         }
-        // 5: parentViewState
-        else if (5 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.parentViewState == variableId) {
             setParentViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
         else {
@@ -139,7 +136,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
             // mFragment at event time rather than capturing it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -149,7 +146,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
     @Override
@@ -159,7 +156,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.parentViewState);
         super.requestRebind();
     }
 
@@ -174,7 +171,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> ViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +180,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
         return false;
     }
     private boolean onChangeParentViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ParentViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

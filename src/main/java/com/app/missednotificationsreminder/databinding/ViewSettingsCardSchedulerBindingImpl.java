@@ -59,8 +59,7 @@ public class ViewSettingsCardSchedulerBindingImpl extends ViewSettingsCardSchedu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: viewState
-        if (7 == variableId) {
+        if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
         else {
@@ -76,7 +75,7 @@ public class ViewSettingsCardSchedulerBindingImpl extends ViewSettingsCardSchedu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
 
@@ -89,7 +88,7 @@ public class ViewSettingsCardSchedulerBindingImpl extends ViewSettingsCardSchedu
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

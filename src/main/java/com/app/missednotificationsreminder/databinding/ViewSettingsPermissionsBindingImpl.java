@@ -73,10 +73,10 @@ public class ViewSettingsPermissionsBindingImpl extends ViewSettingsPermissionsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.app.missednotificationsreminder.BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (com.app.missednotificationsreminder.BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ViewSettingsPermissionsBindingImpl extends ViewSettingsPermissionsB
             // selected by mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ViewSettingsPermissionsBindingImpl extends ViewSettingsPermissionsB
             // selected by mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.app.missednotificationsreminder.BR.viewState);
         super.requestRebind();
     }
 
@@ -120,9 +120,9 @@ public class ViewSettingsPermissionsBindingImpl extends ViewSettingsPermissionsB
         return false;
     }
     private boolean onChangeViewState(androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState, int fieldId) {
-        // Only fieldId 0, a new value on the LiveData itself, marks the state dirty; other ids
+        // Only BR._all, a new value on the LiveData itself, marks the state dirty; other ids
         // report no change.
-        if (fieldId == 0) {
+        if (fieldId == com.app.missednotificationsreminder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
