@@ -91,7 +91,7 @@ public class FragmentContributeBindingImpl extends FragmentContributeBinding  {
     public void setViewState(@Nullable androidx.lifecycle.LiveData<PurchaseViewState> ViewState) {
         // Moves the observer from the old LiveData to the new one before storing it, so that
         // emissions from the previous instance no longer mark this binding dirty.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<PurchaseViewState>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

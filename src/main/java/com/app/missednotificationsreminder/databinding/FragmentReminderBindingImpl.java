@@ -170,7 +170,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         // Slot 0 is the LiveData observer slot that onFieldChange maps back to onChangeViewState.
         // Registering again with another LiveData, or with null, replaces the previous
         // observation.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -181,7 +181,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
     public void setParentViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ParentViewState) {
         // Slot 1 is watched for the parent state. onFieldChange routes it to
         // onChangeParentViewState.
-        updateLiveDataRegistration(1, (androidx.lifecycle.LiveData<?>) ParentViewState);
+        updateLiveDataRegistration(1, ParentViewState);
         this.mParentViewState = ParentViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -113,7 +113,7 @@ public class FragmentVibrationBindingImpl extends FragmentVibrationBinding imple
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.vibration.VibrationViewState> ViewState) {
         // Re-registers observation on local field 0, so a later change to the LiveData's value
         // reaches onFieldChange.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.vibration.VibrationViewState>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

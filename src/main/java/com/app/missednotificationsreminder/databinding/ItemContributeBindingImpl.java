@@ -83,7 +83,7 @@ public class ItemContributeBindingImpl extends ItemContributeBinding {
     @Override
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.payment.PurchaseViewState> ViewState) {
         // Observes the new LiveData as local field 0 and stops observing the previous one.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.app.missednotificationsreminder.payment.PurchaseViewState>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

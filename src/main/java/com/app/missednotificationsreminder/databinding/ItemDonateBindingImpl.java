@@ -97,7 +97,7 @@ public class ItemDonateBindingImpl extends ItemDonateBinding implements com.app.
 
     @Override
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.payment.PurchaseItemViewState> ViewState) {
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.app.missednotificationsreminder.payment.PurchaseItemViewState>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

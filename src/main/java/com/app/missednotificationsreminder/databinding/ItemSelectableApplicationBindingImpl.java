@@ -102,7 +102,7 @@ public class ItemSelectableApplicationBindingImpl extends ItemSelectableApplicat
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationselection.ApplicationItemViewState> ViewState) {
         // Local field slot 0 is the only observed field, so LiveData updates reach onFieldChange
         // with id 0; passing null drops the old observer.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationselection.ApplicationItemViewState>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -111,7 +111,7 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
     }
     @Override
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState) {
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

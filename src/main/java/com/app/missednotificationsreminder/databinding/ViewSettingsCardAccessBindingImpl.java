@@ -104,7 +104,7 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState) {
         // Registering slot 0 before storing the field means a new LiveData replaces the old
         // observer, and a null argument stops observing.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -141,7 +141,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
     }
     @Override
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> ViewState) {
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -151,7 +151,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
     }
     @Override
     public void setParentViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ParentViewState) {
-        updateLiveDataRegistration(1, (androidx.lifecycle.LiveData<?>) ParentViewState);
+        updateLiveDataRegistration(1, ParentViewState);
         this.mParentViewState = ParentViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -70,7 +70,7 @@ public class ViewSettingsCardVibrationBindingImpl extends ViewSettingsCardVibrat
 
     @Override
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState) {
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

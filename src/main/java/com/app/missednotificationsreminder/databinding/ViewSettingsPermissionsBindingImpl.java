@@ -100,7 +100,7 @@ public class ViewSettingsPermissionsBindingImpl extends ViewSettingsPermissionsB
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState) {
         // Registering under slot 0 means later LiveData emissions reach onFieldChange with
         // localFieldId 0; passing null drops the previous observer.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) ViewState);
+        updateLiveDataRegistration(0, ViewState);
         this.mViewState = ViewState;
         synchronized(this) {
             // Bit 0x1 marks the view state as changed; it drives the visibility and text block
