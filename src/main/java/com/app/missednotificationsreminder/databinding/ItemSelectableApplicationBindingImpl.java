@@ -141,7 +141,7 @@ public class ItemSelectableApplicationBindingImpl extends ItemSelectableApplicat
             mDirtyFlags = 0;
         }
         com.app.missednotificationsreminder.settings.applicationselection.ApplicationItemViewModel model = mModel;
-        com.app.missednotificationsreminder.settings.applicationselection.ApplicationItemViewState viewStateViewState = null;
+        com.app.missednotificationsreminder.settings.applicationselection.ApplicationItemViewState viewStateGetValue = null;
         java.lang.String viewStateActiveNotificationsInfo = null;
         androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationselection.ApplicationItemViewState> viewState = mViewState;
         com.squareup.picasso.RequestCreator modelIcon = null;
@@ -168,21 +168,21 @@ public class ItemSelectableApplicationBindingImpl extends ItemSelectableApplicat
 
                 if (viewState != null) {
                     // read viewState.getValue()
-                    viewStateViewState = viewState.getValue();
+                    viewStateGetValue = viewState.getValue();
                 }
 
 
-                if (viewStateViewState != null) {
+                if (viewStateGetValue != null) {
                     // read viewState.getValue().getActiveNotificationsInfo()
-                    viewStateActiveNotificationsInfo = viewStateViewState.getActiveNotificationsInfo();
+                    viewStateActiveNotificationsInfo = viewStateGetValue.getActiveNotificationsInfo();
                     // read viewState.getValue().getHasActiveNotifications()
-                    viewStateHasActiveNotifications = viewStateViewState.getHasActiveNotifications();
+                    viewStateHasActiveNotifications = viewStateGetValue.getHasActiveNotifications();
                     // read viewState.getValue().getName()
-                    viewStateName = viewStateViewState.getName();
+                    viewStateName = viewStateGetValue.getName();
                     // read viewState.getValue().getDescription()
-                    viewStateDescription = viewStateViewState.getDescription();
+                    viewStateDescription = viewStateGetValue.getDescription();
                     // read viewState.getValue().getChecked()
-                    viewStateChecked = viewStateViewState.getChecked();
+                    viewStateChecked = viewStateGetValue.getChecked();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -163,7 +163,7 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
         int notViewStateBatteryOptimizationDisabledViewVISIBLEViewGONE = 0;
         boolean viewStateBatteryOptimizationDisabled = false;
         com.app.missednotificationsreminder.settings.SettingsViewModel viewModel = mViewModel;
-        com.app.missednotificationsreminder.settings.SettingsViewState viewStateViewState = null;
+        com.app.missednotificationsreminder.settings.SettingsViewState viewStateGetValue = null;
         boolean viewStateForceWakeLock = false;
         boolean viewStateBatteryOptimizationSettingsVisible = false;
         boolean notViewStateBatteryOptimizationDisabled = false;
@@ -175,17 +175,17 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
 
                 if (viewState != null) {
                     // read viewState.getValue()
-                    viewStateViewState = viewState.getValue();
+                    viewStateGetValue = viewState.getValue();
                 }
 
 
-                if (viewStateViewState != null) {
+                if (viewStateGetValue != null) {
                     // read viewState.getValue().getBatteryOptimizationDisabled()
-                    viewStateBatteryOptimizationDisabled = viewStateViewState.getBatteryOptimizationDisabled();
+                    viewStateBatteryOptimizationDisabled = viewStateGetValue.getBatteryOptimizationDisabled();
                     // read viewState.getValue().getForceWakeLock()
-                    viewStateForceWakeLock = viewStateViewState.getForceWakeLock();
+                    viewStateForceWakeLock = viewStateGetValue.getForceWakeLock();
                     // read viewState.getValue().isBatteryOptimizationSettingsVisible()
-                    viewStateBatteryOptimizationSettingsVisible = viewStateViewState.isBatteryOptimizationSettingsVisible();
+                    viewStateBatteryOptimizationSettingsVisible = viewStateGetValue.isBatteryOptimizationSettingsVisible();
                 }
             // These branch bits (0x10 to 0x800) are set only in the local copy and only record
             // which side of each condition was taken; none of the later masks read them.

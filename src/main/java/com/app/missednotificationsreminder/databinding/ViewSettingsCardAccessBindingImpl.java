@@ -147,9 +147,9 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
         boolean viewStateAccessInitialized = false;
         int viewStateAccessEnabledVisibility = 0;
         int notViewStateAccessEnabledVisibility = 0;
-        com.app.missednotificationsreminder.settings.SettingsViewState viewState = null;
+        com.app.missednotificationsreminder.settings.SettingsViewState viewStateGetValue = null;
         com.app.missednotificationsreminder.settings.SettingsFragment fragment = mFragment;
-        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState1 = mViewState;
+        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState = mViewState;
         OnClickListenerImpl fragmentOnManageAccessButtonPressedAndroidViewViewOnClickListener = null;
 
 
@@ -168,14 +168,14 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
 
 
 
-                if (viewState1 != null) {
+                if (viewState != null) {
                     // read androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>.getValue()
-                    viewState = viewState1.getValue();
+                    viewStateGetValue = viewState.getValue();
                 }
 
-                if (viewState != null) {
+                if (viewStateGetValue != null) {
                     // read viewState.accessInitialized
-                    viewStateAccessInitialized = viewState.getAccessInitialized();
+                    viewStateAccessInitialized = viewStateGetValue.getAccessInitialized();
                 }
 
             // 0x10/0x400 record the initialized branch, 0x8/0x200 the uninitialized one, which
@@ -194,9 +194,9 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
         // the access state is only read once access has been initialized
         if ((dirtyFlags & 0x410L) != 0) {
 
-                if (viewState != null) {
+                if (viewStateGetValue != null) {
                     // read viewState.accessEnabled
-                    viewStateAccessEnabled = viewState.getAccessEnabled();
+                    viewStateAccessEnabled = viewStateGetValue.getAccessEnabled();
                 }
 
             if ((dirtyFlags & 0x400L) != 0) {

@@ -207,10 +207,10 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
         boolean parentViewStateAdvancedSettingsVisible = false;
         int parentViewStateAdvancedSettingsVisibleVisibility = 0;
         com.app.missednotificationsreminder.settings.SettingsFragment fragment = mFragment;
-        com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState viewState = null;
-        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> viewState1 = mViewState;
-        com.app.missednotificationsreminder.settings.SettingsViewState parentViewState = null;
-        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> parentViewState1 = mParentViewState;
+        com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState viewStateGetValue = null;
+        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> viewState = mViewState;
+        com.app.missednotificationsreminder.settings.SettingsViewState parentViewStateGetValue = null;
+        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> parentViewState = mParentViewState;
 
 
         // 0x9 means viewState changed or a full rebind; a null LiveData or value leaves all four
@@ -219,20 +219,20 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
 
 
 
-                if (viewState1 != null) {
+                if (viewState != null) {
                     // read androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState>.getValue()
-                    viewState = viewState1.getValue();
+                    viewStateGetValue = viewState.getValue();
                 }
 
-                if (viewState != null) {
+                if (viewStateGetValue != null) {
                     // read viewState.respectPhoneCalls
-                    viewStateRespectPhoneCalls = viewState.getRespectPhoneCalls();
+                    viewStateRespectPhoneCalls = viewStateGetValue.getRespectPhoneCalls();
                     // read viewState.respectRingerMode
-                    viewStateRespectRingerMode = viewState.getRespectRingerMode();
+                    viewStateRespectRingerMode = viewStateGetValue.getRespectRingerMode();
                     // read viewState.ignorePersistentNotifications
-                    viewStateIgnorePersistentNotifications = viewState.getIgnorePersistentNotifications();
+                    viewStateIgnorePersistentNotifications = viewStateGetValue.getIgnorePersistentNotifications();
                     // read viewState.remindWhenScreenIsOn
-                    viewStateRemindWhenScreenIsOn = viewState.getRemindWhenScreenIsOn();
+                    viewStateRemindWhenScreenIsOn = viewStateGetValue.getRemindWhenScreenIsOn();
                 }
 
             if((dirtyFlags & 0x9L) != 0) {
@@ -285,14 +285,14 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
 
 
 
-                if (parentViewState1 != null) {
+                if (parentViewState != null) {
                     // read androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>.getValue()
-                    parentViewState = parentViewState1.getValue();
+                    parentViewStateGetValue = parentViewState.getValue();
                 }
 
-                if (parentViewState != null) {
+                if (parentViewStateGetValue != null) {
                     // read parentViewState.advancedSettingsVisible
-                    parentViewStateAdvancedSettingsVisible = parentViewState.getAdvancedSettingsVisible();
+                    parentViewStateAdvancedSettingsVisible = parentViewStateGetValue.getAdvancedSettingsVisible();
                 }
 
             if((dirtyFlags & 0xaL) != 0) {

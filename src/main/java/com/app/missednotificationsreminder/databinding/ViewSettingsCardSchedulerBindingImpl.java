@@ -104,21 +104,21 @@ public class ViewSettingsCardSchedulerBindingImpl extends ViewSettingsCardSchedu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.app.missednotificationsreminder.settings.SettingsViewState viewState = null;
-        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState1 = mViewState;
+        com.app.missednotificationsreminder.settings.SettingsViewState viewStateGetValue = null;
+        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState = mViewState;
         boolean viewStateAdvancedSettingsVisible = false;
         int viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE = 0;
         // 0x3 covers viewState changes and full rebinds; with no value the card is GONE.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewState1 != null) {
+                if (viewState != null) {
                     // read viewState.getValue()
-                    viewState = viewState1.getValue();
+                    viewStateGetValue = viewState.getValue();
                 }
 
-                if (viewState != null) {
+                if (viewStateGetValue != null) {
                     // read viewState.advancedSettingsVisible
-                    viewStateAdvancedSettingsVisible = viewState.getAdvancedSettingsVisible();
+                    viewStateAdvancedSettingsVisible = viewStateGetValue.getAdvancedSettingsVisible();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(viewStateAdvancedSettingsVisible) {

@@ -104,8 +104,8 @@ public class ViewSettingsCardVibrationBindingImpl extends ViewSettingsCardVibrat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.app.missednotificationsreminder.settings.SettingsViewState viewState = null;
-        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState1 = mViewState;
+        com.app.missednotificationsreminder.settings.SettingsViewState viewStateGetValue = null;
+        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState = mViewState;
         boolean viewStateAdvancedSettingsVisible = false;
         boolean viewStateVibrationSettingsAvailable = false;
         boolean viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableBooleanFalse = false;
@@ -113,14 +113,14 @@ public class ViewSettingsCardVibrationBindingImpl extends ViewSettingsCardVibrat
         // 0x3 covers viewState changes and full rebinds; with no value the card is GONE.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewState1 != null) {
+                if (viewState != null) {
                     // read viewState.getValue()
-                    viewState = viewState1.getValue();
+                    viewStateGetValue = viewState.getValue();
                 }
 
-                if (viewState != null) {
+                if (viewStateGetValue != null) {
                     // read viewState.advancedSettingsVisible
-                    viewStateAdvancedSettingsVisible = viewState.getAdvancedSettingsVisible();
+                    viewStateAdvancedSettingsVisible = viewStateGetValue.getAdvancedSettingsVisible();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(viewStateAdvancedSettingsVisible) {
@@ -132,9 +132,9 @@ public class ViewSettingsCardVibrationBindingImpl extends ViewSettingsCardVibrat
             }
             // The vibrator is only asked about once advanced settings are visible (bit 0x8).
             if ((dirtyFlags & 0x8L) != 0) {
-                if (viewState != null) {
+                if (viewStateGetValue != null) {
                     // read viewState.vibrationSettingsAvailable
-                    viewStateVibrationSettingsAvailable = viewState.getVibrationSettingsAvailable();
+                    viewStateVibrationSettingsAvailable = viewStateGetValue.getVibrationSettingsAvailable();
                 }
             }
 

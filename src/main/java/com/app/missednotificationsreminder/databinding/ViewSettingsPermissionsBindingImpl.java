@@ -144,10 +144,10 @@ public class ViewSettingsPermissionsBindingImpl extends ViewSettingsPermissionsB
         com.app.missednotificationsreminder.settings.SettingsFragment fragment = mFragment;
         int viewStateGetMissingPermissionsIsEmptyViewGONEViewVISIBLE = 0;
         java.lang.String viewStateGetMissingPermissions = null;
-        com.app.missednotificationsreminder.settings.SettingsViewState viewState = null;
+        com.app.missednotificationsreminder.settings.SettingsViewState viewStateGetValue = null;
         OnClickListenerImpl fragmentOnGrantPermissionsPressedAndroidViewViewOnClickListener = null;
         boolean viewStateGetMissingPermissionsIsEmpty = false;
-        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState1 = mViewState;
+        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState = mViewState;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -176,15 +176,15 @@ public class ViewSettingsPermissionsBindingImpl extends ViewSettingsPermissionsB
 
                 // With no LiveData or no current value, viewState and the permissions string stay
                 // null; isEmpty treats null as empty, so the card is hidden.
-                if (viewState1 != null) {
+                if (viewState != null) {
                     // read viewState.getValue()
-                    viewState = viewState1.getValue();
+                    viewStateGetValue = viewState.getValue();
                 }
 
 
-                if (viewState != null) {
+                if (viewStateGetValue != null) {
                     // read viewState.getMissingPermissions()
-                    viewStateGetMissingPermissions = viewState.getMissingPermissions();
+                    viewStateGetMissingPermissions = viewStateGetValue.getMissingPermissions();
                 }
 
 
