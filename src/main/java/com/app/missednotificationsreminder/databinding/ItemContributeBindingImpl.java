@@ -121,11 +121,11 @@ public class ItemContributeBindingImpl extends ItemContributeBinding {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<com.app.missednotificationsreminder.payment.PurchaseViewState> viewState = mViewState;
-        int androidxDatabindingViewDataBindingSafeUnboxViewStateGetPurchasesVisible = 0;
+        int viewStatePurchasesVisibility = 0;
         com.app.missednotificationsreminder.payment.PurchaseViewState viewStateGetValue = null;
-        java.lang.String mboundView2AndroidStringPurchases = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewStateGetContributeOptions = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewStateGetPurchasesVisible1 = false;
+        java.lang.String viewStatePurchases = null;
+        java.lang.String viewStateContributeOptions = null;
+        boolean viewStatePurchasesVisible = false;
 
         // With a null LiveData or null value, purchasesVisible stays false and both strings stay
         // null, so the hidden or empty state is shown.
@@ -141,26 +141,26 @@ public class ItemContributeBindingImpl extends ItemContributeBinding {
 
                 if (viewStateGetValue != null) {
                     // read viewState.getValue().getPurchasesVisible()
-                    androidxDatabindingViewDataBindingSafeUnboxViewStateGetPurchasesVisible1 = viewStateGetValue.getPurchasesVisible();
+                    viewStatePurchasesVisible = viewStateGetValue.getPurchasesVisible();
                     // read viewState.getValue().getContributeOptions()
-                    androidxDatabindingViewDataBindingSafeUnboxViewStateGetContributeOptions = viewStateGetValue.getContributeOptions();
+                    viewStateContributeOptions = viewStateGetValue.getContributeOptions();
                     // read viewState.getValue().getPurchases()
-                    mboundView2AndroidStringPurchases = viewStateGetValue.getPurchases();
+                    viewStatePurchases = viewStateGetValue.getPurchases();
                 }
 
 
                 // convert the purchases visibility flag to a view visibility
-                androidxDatabindingViewDataBindingSafeUnboxViewStateGetPurchasesVisible = BindingConversionUtils.convertBooleanToVisibilityState(androidxDatabindingViewDataBindingSafeUnboxViewStateGetPurchasesVisible1);
+                viewStatePurchasesVisibility = BindingConversionUtils.convertBooleanToVisibilityState(viewStatePurchasesVisible);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The options text is set as HTML through a helper in the project's binding utilities.
-            // The exact meaning of the true argument is not visible here.
-            com.app.missednotificationsreminder.binding.util.BindingAdapterUtilsKt.setHtmlText(this.contributeOptions, androidxDatabindingViewDataBindingSafeUnboxViewStateGetContributeOptions, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contributed, mboundView2AndroidStringPurchases);
+            // The options text is set as HTML through a helper in the project's binding utilities,
+            // with its links clickable.
+            com.app.missednotificationsreminder.binding.util.BindingAdapterUtilsKt.setHtmlText(this.contributeOptions, viewStateContributeOptions, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contributed, viewStatePurchases);
             // The visibility integer is derived from the boolean by
             // convertBooleanToVisibilityState.
-            this.contributed.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewStateGetPurchasesVisible);
+            this.contributed.setVisibility(viewStatePurchasesVisibility);
         }
     }
 }
