@@ -203,7 +203,7 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         OnClickListenerImpl1 fragmentOnBeginClickedAndroidViewViewOnClickListener = null;
         int viewStateMinimum = 0;
         java.lang.String viewStateModeString = null;
-        com.app.missednotificationsreminder.settings.scheduler.SchedulerFragment Fragment = mFragment;
+        com.app.missednotificationsreminder.settings.scheduler.SchedulerFragment fragment = mFragment;
         RangeChangedListenerImpl viewModelOnRangeChangedListener = null;
         int viewStateMaximum = 0;
         java.lang.String viewStateBeginTime = null;
@@ -211,10 +211,10 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         java.lang.String viewStateEndTime = null;
         int viewStateBegin = 0;
         com.app.missednotificationsreminder.settings.scheduler.SchedulerViewState viewStateValue = null;
-        com.app.missednotificationsreminder.settings.scheduler.SchedulerViewModel ViewModel = mViewModel;
+        com.app.missednotificationsreminder.settings.scheduler.SchedulerViewModel viewModel = mViewModel;
         boolean viewStateEnabled = false;
         int viewStateEnd = 0;
-        java.lang.String viewStateEnabledViewStateEnabledString = null;
+        java.lang.String viewStateEnabledString = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -222,15 +222,15 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
 
             // A null fragment leaves both click listeners null, so the begin and end fields get
             // their click handlers removed.
-            if (Fragment != null) {
+            if (fragment != null) {
                 // read fragment::onEndClicked
                 mFragmentOnEndClickedAndroidViewViewOnClickListener = (mFragmentOnEndClickedAndroidViewViewOnClickListener == null) ? new OnClickListenerImpl() : mFragmentOnEndClickedAndroidViewViewOnClickListener;
                 // setValue reuses one listener object across rebinds and returns null when given
                 // null.
-                fragmentOnEndClickedAndroidViewViewOnClickListener = mFragmentOnEndClickedAndroidViewViewOnClickListener.setValue(Fragment);
+                fragmentOnEndClickedAndroidViewViewOnClickListener = mFragmentOnEndClickedAndroidViewViewOnClickListener.setValue(fragment);
                 // read fragment::onBeginClicked
                 mFragmentOnBeginClickedAndroidViewViewOnClickListener = (mFragmentOnBeginClickedAndroidViewViewOnClickListener == null) ? new OnClickListenerImpl1() : mFragmentOnBeginClickedAndroidViewViewOnClickListener;
-                fragmentOnBeginClickedAndroidViewViewOnClickListener = mFragmentOnBeginClickedAndroidViewViewOnClickListener.setValue(Fragment);
+                fragmentOnBeginClickedAndroidViewViewOnClickListener = mFragmentOnBeginClickedAndroidViewViewOnClickListener.setValue(fragment);
             }
         }
 
@@ -276,7 +276,7 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
 
 
                 // read viewState.enabled ? @string/scheduler_enabled : @string/scheduler_disabled
-                viewStateEnabledViewStateEnabledString = ((viewStateEnabled) ? (mboundView1.getResources().getString(R.string.scheduler_enabled)) : (mboundView1.getResources().getString(R.string.scheduler_disabled)));
+                viewStateEnabledString = ((viewStateEnabled) ? (mboundView1.getResources().getString(R.string.scheduler_enabled)) : (mboundView1.getResources().getString(R.string.scheduler_disabled)));
             if((dirtyFlags & 0x9L) != 0) {
                 if(viewStateMode) {
                         dirtyFlags |= 0x80L;
@@ -295,16 +295,16 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
 
 
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel::onRangeChanged
                     mViewModelOnRangeChangedComAppMissednotificationsreminderBindingUtilRangeChangedListener = (mViewModelOnRangeChangedComAppMissednotificationsreminderBindingUtilRangeChangedListener == null) ? new RangeChangedListenerImpl() : mViewModelOnRangeChangedComAppMissednotificationsreminderBindingUtilRangeChangedListener;
-                    viewModelOnRangeChangedListener = mViewModelOnRangeChangedComAppMissednotificationsreminderBindingUtilRangeChangedListener.setValue(ViewModel);
+                    viewModelOnRangeChangedListener = mViewModelOnRangeChangedComAppMissednotificationsreminderBindingUtilRangeChangedListener.setValue(viewModel);
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewStateEnabledViewStateEnabledString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewStateEnabledString);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewStateEnabled);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewStateModeString);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, viewStateMode);
@@ -346,38 +346,38 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         case 1: {
         // localize variables for thread safety
         // viewModel
-        com.app.missednotificationsreminder.settings.scheduler.SchedulerViewModel ViewModel = mViewModel;
+        com.app.missednotificationsreminder.settings.scheduler.SchedulerViewModel viewModel = mViewModel;
         // viewModel != null
-        boolean ViewModelJavaLangObjectNull = false;
+        boolean viewModelJavaLangObjectNull = false;
 
 
 
-        ViewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (ViewModelJavaLangObjectNull) {
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
 
 
 
 
-            ViewModel.enabledChanged(callbackArg_1);
+            viewModel.enabledChanged(callbackArg_1);
         }
             break;
         }
         case 2: {
         // localize variables for thread safety
         // viewModel
-        com.app.missednotificationsreminder.settings.scheduler.SchedulerViewModel ViewModel = mViewModel;
+        com.app.missednotificationsreminder.settings.scheduler.SchedulerViewModel viewModel = mViewModel;
         // viewModel != null
-        boolean ViewModelJavaLangObjectNull = false;
+        boolean viewModelJavaLangObjectNull = false;
 
 
 
-        ViewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (ViewModelJavaLangObjectNull) {
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
 
 
 
 
-            ViewModel.modeChanged(callbackArg_1);
+            viewModel.modeChanged(callbackArg_1);
         }
             break;
         }
