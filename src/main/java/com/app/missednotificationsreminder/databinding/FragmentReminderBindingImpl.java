@@ -606,51 +606,43 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
     }
     // callback impls
     public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
-        boolean androidWidgetCompoundButtonMViewModelModelIsNotNull = false;
-        com.app.missednotificationsreminder.settings.reminder.ReminderViewModel mViewModel = this.mViewModel;
-        boolean androidWidgetCompoundButtonMViewModelModelIsNotNull1 = false;
-        com.app.missednotificationsreminder.settings.reminder.ReminderViewModel mViewModel1 = mViewModel;
-        boolean androidWidgetCompoundButtonMViewModelModelIsNotNull2 = false;
-        com.app.missednotificationsreminder.settings.reminder.ReminderViewModel mViewModel2 = mViewModel;
-        boolean androidWidgetCompoundButtonMViewModelModelIsNotNull3 = false;
-        com.app.missednotificationsreminder.settings.reminder.ReminderViewModel mViewModel3 = mViewModel;
-        boolean androidWidgetCompoundButtonMViewModelModelIsNotNull4 = false;
-        com.app.missednotificationsreminder.settings.reminder.ReminderViewModel mViewModel4 = mViewModel;
+        boolean viewModelJavaLangObjectNull = false;
+        com.app.missednotificationsreminder.settings.reminder.ReminderViewModel viewModel = mViewModel;
 
 
         if (sourceId == 1) {
             // Listener 1: viewModel::reminderEnabledChanged
-            androidWidgetCompoundButtonMViewModelModelIsNotNull4 = (mViewModel4 != null);
-            if (androidWidgetCompoundButtonMViewModelModelIsNotNull4) {
-                mViewModel4.reminderEnabledChanged(callbackArg_1);
+            viewModelJavaLangObjectNull = (viewModel != null);
+            if (viewModelJavaLangObjectNull) {
+                viewModel.reminderEnabledChanged(callbackArg_1);
             }
         }
         else if (sourceId == 3) {
             // Listener 3: viewModel::limitReminderRepeatsChanged
-            androidWidgetCompoundButtonMViewModelModelIsNotNull3 = (mViewModel3 != null);
-            if (androidWidgetCompoundButtonMViewModelModelIsNotNull3) {
-                mViewModel3.limitReminderRepeatsChanged(callbackArg_1);
+            viewModelJavaLangObjectNull = (viewModel != null);
+            if (viewModelJavaLangObjectNull) {
+                viewModel.limitReminderRepeatsChanged(callbackArg_1);
             }
         }
         else if (sourceId == 5) {
             // Listener 5: viewModel::createDismissNotificationChanged
-            androidWidgetCompoundButtonMViewModelModelIsNotNull2 = (mViewModel2 != null);
-            if (androidWidgetCompoundButtonMViewModelModelIsNotNull2) {
-                mViewModel2.createDismissNotificationChanged(callbackArg_1);
+            viewModelJavaLangObjectNull = (viewModel != null);
+            if (viewModelJavaLangObjectNull) {
+                viewModel.createDismissNotificationChanged(callbackArg_1);
             }
         }
         else if (sourceId == 6) {
             // Listener 6: viewModel::createDismissNotificationImmediatelyChanged
-            androidWidgetCompoundButtonMViewModelModelIsNotNull1 = (mViewModel1 != null);
-            if (androidWidgetCompoundButtonMViewModelModelIsNotNull1) {
-                mViewModel1.createDismissNotificationImmediatelyChanged(callbackArg_1);
+            viewModelJavaLangObjectNull = (viewModel != null);
+            if (viewModelJavaLangObjectNull) {
+                viewModel.createDismissNotificationImmediatelyChanged(callbackArg_1);
             }
         }
         else if (sourceId == 7) {
             // Listener 7: viewModel::forceWakeLockChanged
-            androidWidgetCompoundButtonMViewModelModelIsNotNull = (mViewModel != null);
-            if (androidWidgetCompoundButtonMViewModelModelIsNotNull) {
-                mViewModel.forceWakeLockChanged(callbackArg_1);
+            viewModelJavaLangObjectNull = (viewModel != null);
+            if (viewModelJavaLangObjectNull) {
+                viewModel.forceWakeLockChanged(callbackArg_1);
             }
         }
     }
@@ -659,30 +651,28 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
      * missing view model is ignored.
      */
     public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
-        boolean androidWidgetCompoundButtonMViewModelModelIsNotNull = false;
-        com.app.missednotificationsreminder.settings.reminder.ReminderViewModel mViewModel = this.mViewModel;
-        boolean androidWidgetCompoundButtonMViewModelModelIsNotNull1 = false;
-        com.app.missednotificationsreminder.settings.reminder.ReminderViewModel mViewModel1 = mViewModel;
+        boolean viewModelJavaLangObjectNull = false;
+        com.app.missednotificationsreminder.settings.reminder.ReminderViewModel viewModel = mViewModel;
 
         if (sourceId == 2) {
             // Listener 2: viewModel::intervalMinutesChanged
-            androidWidgetCompoundButtonMViewModelModelIsNotNull1 = (mViewModel1 != null);
-            if (androidWidgetCompoundButtonMViewModelModelIsNotNull1) {
+            viewModelJavaLangObjectNull = (viewModel != null);
+            if (viewModelJavaLangObjectNull) {
                 if (callbackArg_0 != null) {
                     // read callbackArg_0.toString()
                     java.lang.String callbackArg_0ToString = callbackArg_0.toString();
-                    mViewModel1.intervalMinutesChanged(callbackArg_0ToString);
+                    viewModel.intervalMinutesChanged(callbackArg_0ToString);
                 }
             }
         }
         else if (sourceId == 4) {
             // Listener 4: viewModel::repeatsChanged
-            androidWidgetCompoundButtonMViewModelModelIsNotNull = (mViewModel != null);
-            if (androidWidgetCompoundButtonMViewModelModelIsNotNull) {
+            viewModelJavaLangObjectNull = (viewModel != null);
+            if (viewModelJavaLangObjectNull) {
                 if (callbackArg_0 != null) {
                     // read callbackArg_0.toString()
                     java.lang.String callbackArg_0ToString = callbackArg_0.toString();
-                    mViewModel.repeatsChanged(callbackArg_0ToString);
+                    viewModel.repeatsChanged(callbackArg_0ToString);
                 }
             }
         }
