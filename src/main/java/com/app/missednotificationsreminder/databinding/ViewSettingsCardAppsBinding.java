@@ -37,7 +37,7 @@ public abstract class ViewSettingsCardAppsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setFragment(@Nullable SettingsFragment Fragment);
+  public abstract void setFragment(@Nullable SettingsFragment fragment);
 
   @Nullable
   public SettingsFragment getFragment() {
@@ -45,7 +45,7 @@ public abstract class ViewSettingsCardAppsBinding extends ViewDataBinding {
   }
 
   public abstract void setParentViewState(
-      @Nullable LiveData<SettingsViewState> ParentViewState);
+      @Nullable LiveData<SettingsViewState> parentViewState);
 
   @Nullable
   public LiveData<SettingsViewState> getParentViewState() {
@@ -53,7 +53,7 @@ public abstract class ViewSettingsCardAppsBinding extends ViewDataBinding {
   }
 
   public abstract void setViewState(
-      @Nullable LiveData<ApplicationsSettingsViewState> ViewState);
+      @Nullable LiveData<ApplicationsSettingsViewState> viewState);
 
   @Nullable
   public LiveData<ApplicationsSettingsViewState> getViewState() {
