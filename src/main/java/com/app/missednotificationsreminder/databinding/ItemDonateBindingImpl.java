@@ -179,7 +179,7 @@ public class ItemDonateBindingImpl extends ItemDonateBinding implements com.app.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.app.missednotificationsreminder.payment.PurchaseInteractor interactor = mInteractor;
         // A click with no interactor set does nothing.
-        if ((interactor != null) != (false)) {
+        if (interactor != null) {
 
 
 
